@@ -108,7 +108,7 @@ public class ModelLFA<T extends Entity> extends EntityModel<T> {
 		Carro.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 162).m_171488_(-1.0F, -9.0F, -1.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(106, 78).m_171488_(-16.6F, -9.0F, -1.0F, 16.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 154).m_171488_(-18.6F, -9.0F, -1.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F))
-		.m_171514_(15, 153).m_171488_(-1.0F, -9.0F, -1.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.8F, -9.9F, -14.7F, -0.7418F, 0.0F, 0.0F));
+		.m_171514_(15, 153).m_171488_(-18.6F, -9.0F, -1.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.8F, -9.9F, -14.7F, -0.7418F, 0.0F, 0.0F));
 
 		Carro.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(152, 78).m_171488_(5.0F, -15.0F, -6.0F, 6.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.9F, 7.0F, 22.7F, 0.0F, 0.0873F, 0.0F));
 

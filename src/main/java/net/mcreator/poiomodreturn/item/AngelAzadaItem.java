@@ -1,0 +1,12 @@
+package net.mcreator.poiomodreturn.item;
+
+import net.mcreator.poiomodreturn.init.PoiotoolsModTabs;
+import net.mcreator.poiomodreturn.init.PoiotoolsModTiers;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class AngelAzadaItem extends HoeItem {
+	public AngelAzadaItem() {
+		super(PoiotoolsModTiers.ANGEL_AURA, -3, 0f, new Item.Properties().m_41491_(PoiotoolsModTabs.TAB_MOD_TAB));
+	}
+}

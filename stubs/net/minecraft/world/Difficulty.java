@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2).
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
