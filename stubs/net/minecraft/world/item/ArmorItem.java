@@ -14,10 +14,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}

@@ -10,8 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("poiotools")
 public class PoiotoolsMod {
 	public PoiotoolsMod() {
-		// The registers only fill their registries once attached to the mod bus; blocks first,
-		// since block items read their blocks.
+		// The registers only fill their registries once attached to the mod bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PoiotoolsModBlocks.REGISTRY.register(bus);
 		PoiotoolsModItems.REGISTRY.register(bus);
