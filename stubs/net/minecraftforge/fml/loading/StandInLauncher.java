@@ -50,10 +50,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInLauncher {
 	/**
-	 * What one load left behind: the mod, the subscriber classes registered for the side, and on the
-	 * client every baked layer and every built renderer.
+	 * What one load left behind: the subscriber classes registered for the side, and on the client
+	 * every baked layer and every built renderer.
 	 */
-	public record Loaded(Object mod, List<Class<?>> subscribers, Map<ModelLayerLocation, ModelPart> layers, Map<EntityType<?>, EntityRenderer<?>> renderers) {
+	public record Loaded(List<Class<?>> subscribers, Map<ModelLayerLocation, ModelPart> layers, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 	}
 
 	public static void main(String[] args) {
@@ -97,7 +97,7 @@ public class StandInLauncher {
 		IEventBus modBus = new EventBus();
 		IEventBus forgeBus = new EventBus();
 		FMLJavaModLoadingContext.set(modBus);
-		Object mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -154,6 +154,6 @@ public class StandInLauncher {
 						renderer.m_5478_(type.m_20615_(level)));
 			});
 		}
-		return new Loaded(mod, subscribers, layers, renderers);
+		return new Loaded(subscribers, layers, renderers);
 	}
 }
