@@ -80,13 +80,13 @@ public class Modelfafaboots<T extends Entity> extends EntityModel<T> {
         // The child pose is relative to botder's pivot. A z rotation of 0.3927 rad (about 22.5
         // degrees) tilts these two boxes outward; cube_r5 uses the negated angle for the other
         // boot.
-        PartDefinition cube_r1 = botder.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(20, 35).m_171480_()
+        botder.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(20, 35).m_171480_()
                 .m_171488_(-3.0F, -2.0F, -1.05F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(12, 32).m_171480_()
                 .m_171488_(-3.0F, -2.0F, 2.65F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false),
                 PartPose.m_171423_(0.5F, 9.1F, -1.4F, 0.0F, 0.0F, 0.3927F));
 
-        PartDefinition cube_r2 = botder.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 30).m_171480_()
+        botder.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 30).m_171480_()
                 .m_171488_(-3.0F, -2.0F, -1.05F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(16, 33).m_171480_()
                 .m_171488_(-3.0F, -2.0F, -4.75F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false),
@@ -94,13 +94,13 @@ public class Modelfafaboots<T extends Entity> extends EntityModel<T> {
 
         // Rotating -0.1047 rad (about 6 degrees) around x tilts this box slightly forward off the
         // front face.
-        PartDefinition cube_r3 = botder.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(28, 27).m_171480_()
+        botder.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(28, 27).m_171480_()
                 .m_171488_(-2.0F, -2.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false),
                 PartPose.m_171423_(1.0F, 9.1F, -1.8F, -0.1047F, 0.0F, 0.0F));
 
         // An x rotation of -0.288 rad (about 16.5 degrees) slopes the toe strip. The -0.1
         // deformation shrinks it so it sits inside the boxes it meets.
-        PartDefinition cube_r4 = botder.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(24, 18).m_171480_()
+        botder.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(24, 18).m_171480_()
                 .m_171488_(-2.0F, -2.0F, 0.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)).m_171555_(false),
                 PartPose.m_171423_(0.0F, 11.3F, -3.5F, -0.288F, 0.0F, 0.0F));
 
@@ -130,22 +130,22 @@ public class Modelfafaboots<T extends Entity> extends EntityModel<T> {
 
         // Rotation signs and the pivot x are the negatives of cube_r1, keeping the tilt symmetric
         // with the right boot.
-        PartDefinition cube_r5 = botaizq.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 35)
+        botaizq.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 35)
                 .m_171488_(2.0F, -2.0F, -1.05F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(12, 32)
                 .m_171488_(2.0F, -2.0F, 2.65F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-0.5F, 9.1F, -1.4F, 0.0F, 0.0F, -0.3927F));
 
-        PartDefinition cube_r6 = botaizq.m_171599_("cube_r6",
+        botaizq.m_171599_("cube_r6",
                 CubeListBuilder.m_171558_().m_171514_(32, 30)
                         .m_171488_(2.0F, -2.0F, -1.05F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(16, 33)
                         .m_171488_(2.0F, -2.0F, -4.75F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-4.1F, 7.2F, 2.3F, 0.0F, 0.0F, 0.3927F));
 
-        PartDefinition cube_r7 = botaizq.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(28, 27)
+        botaizq.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(28, 27)
                 .m_171488_(0.0F, -2.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-1.0F, 9.1F, -1.8F, -0.1047F, 0.0F, 0.0F));
 
-        PartDefinition cube_r8 = botaizq.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(24, 18)
+        botaizq.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(24, 18)
                 .m_171488_(-2.0F, -2.0F, 0.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)),
                 PartPose.m_171423_(0.0F, 11.3F, -3.5F, -0.288F, 0.0F, 0.0F));
         // The 64x64 passed here must match the actual texture size, or every texture offset above

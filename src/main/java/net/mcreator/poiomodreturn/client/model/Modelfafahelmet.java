@@ -122,12 +122,12 @@ public class Modelfafahelmet<T extends Entity> extends EntityModel<T> {
 
         // Child pose is relative to casco. A z rotation of 0.6458 rad (about 37 degrees) slants
         // this strip across the front; cube_r2 uses the negated angle and x for the mirror image.
-        PartDefinition cube_r1 = casco.m_171599_("cube_r1",
+        casco.m_171599_("cube_r1",
                 CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-1.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F,
                         new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-2.7F, -7.8F, -4.9F, 0.0F, 0.0F, 0.6458F));
 
-        PartDefinition cube_r2 = casco.m_171599_("cube_r2",
+        casco.m_171599_("cube_r2",
                 CubeListBuilder.m_171558_().m_171514_(24, 23).m_171488_(-3.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F,
                         new CubeDeformation(0.0F)),
                 PartPose.m_171423_(2.7F, -7.8F, -4.9F, 0.0F, 0.0F, -0.6458F));
